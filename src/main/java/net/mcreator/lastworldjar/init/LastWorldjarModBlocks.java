@@ -1,7 +1,7 @@
 package net.mcreator.lastworldjar.init;
 
 import net.mcreator.lastworldjar.block.ExitBlock;
-import net.mcreator.lastworldjar.block.SsssBlock;
+import net.mcreator.lastworldjar.block.TexturebrakBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -17,5 +17,5 @@ public class LastWorldjarModBlocks {
 	 * The registry id "texturebrak" is what worlds save, so renaming the id orphans placed blocks
 	 * even though the Java field can change freely.
 	 */
-	public static final DeferredBlock<Block> TEXTUREBRAK = REGISTRY.register("texturebrak", SsssBlock::new);
+	public static final DeferredBlock<Block> TEXTUREBRAK = REGISTRY.register("texturebrak", TexturebrakBlock::new);
 }

@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.state.BlockState;
  * Block that cannot be broken by hand: strength -1 gives no break progress, and 3600000 blast
  * resistance keeps explosions from removing it.
  */
-public class SsssBlock extends Block {
-	public SsssBlock() {
+public class TexturebrakBlock extends Block {
+	public TexturebrakBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(-1, 3600000).hasPostProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true));
 	}
 
